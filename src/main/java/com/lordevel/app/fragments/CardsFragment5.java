@@ -12,7 +12,7 @@ import com.lordevel.app.R;
 import com.lordevel.app.utils.Methods;
 
 /**
- * Menu page of five cards; the first card steps back to the previous card page, the rest open
+ * Menu page of five cards; the first card leads on to the four-card GoldFragment, the rest open
  * links through Methods.openLink.
  */
 public class CardsFragment5 extends Fragment {
@@ -36,13 +36,13 @@ public class CardsFragment5 extends Fragment {
         card5_4 = rootView.findViewById(R.id.card5_4);
         card5_5 = rootView.findViewById(R.id.card5_5);
 
-        // Opens CardsFragment, so pages chain backwards: CardsFragment6 leads here and this page
-        // leads on to CardsFragment.
+        // Opens GoldFragment, so pages chain on: CardsFragment6 leads here and this page
+        // leads on to the four-card GoldFragment.
         card5_1.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.displaySelectedFragmentofCards(new CardsFragment());
+                        Methods.displaySelectedFragmentofCards(new GoldFragment());
                     }
                 }
         );
@@ -52,7 +52,7 @@ public class CardsFragment5 extends Fragment {
                     public void onClick(View v) {
                         // The third argument is passed as the text "no" or "yes", not a boolean;
                         // only card5_3 passes "yes" on this page.
-                        Methods.openLink(getLifecycleActivity(), getString(R.string.link_card5_2), "no");
+                        Methods.openLink(getActivity(), getString(R.string.link_card5_2), "no");
                     }
                 }
         );
@@ -60,7 +60,7 @@ public class CardsFragment5 extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(), getString(R.string.link_card5_3), "yes");
+                        Methods.openLink(getActivity(), getString(R.string.link_card5_3), "yes");
                     }
                 }
         );
@@ -68,7 +68,7 @@ public class CardsFragment5 extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(), getString(R.string.link_card5_4), "no");
+                        Methods.openLink(getActivity(), getString(R.string.link_card5_4), "no");
                     }
                 }
         );
@@ -76,7 +76,7 @@ public class CardsFragment5 extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(), getString(R.string.link_card5_5), "no");
+                        Methods.openLink(getActivity(), getString(R.string.link_card5_5), "no");
                     }
                 }
         );

@@ -54,7 +54,7 @@ public class CardsFragment6 extends Fragment {
                     public void onClick(View v) {
                         // All link cards here pass "no" as the third argument, unlike card5_3 in
                         // CardsFragment5.
-                        Methods.openLink(getLifecycleActivity(), getString(R.string.link_card6_2), "no");
+                        Methods.openLink(getActivity(), getString(R.string.link_card6_2), "no");
                     }
                 }
         );
@@ -62,7 +62,7 @@ public class CardsFragment6 extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(), getString(R.string.link_card6_3), "no");
+                        Methods.openLink(getActivity(), getString(R.string.link_card6_3), "no");
                     }
                 }
         );
@@ -70,7 +70,7 @@ public class CardsFragment6 extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(), getString(R.string.link_card6_4), "no");
+                        Methods.openLink(getActivity(), getString(R.string.link_card6_4), "no");
                     }
                 }
         );
@@ -78,7 +78,7 @@ public class CardsFragment6 extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(), getString(R.string.link_card6_5), "no");
+                        Methods.openLink(getActivity(), getString(R.string.link_card6_5), "no");
                     }
                 }
         );
@@ -87,7 +87,7 @@ public class CardsFragment6 extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(), getString(R.string.link_card6_6), "no");
+                        Methods.openLink(getActivity(), getString(R.string.link_card6_6), "no");
                     }
                 }
         );

@@ -55,7 +55,7 @@ public class FibonaciProjectionFragment extends Fragment {
             new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Methods.openLink(getLifecycleActivity(),
+                    Methods.openLink(getActivity(),
                             "file:///android_asset/html/fpc_up_blue1.html", "no");
                 }
             }
@@ -64,7 +64,7 @@ public class FibonaciProjectionFragment extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(),
+                        Methods.openLink(getActivity(),
                                 "file:///android_asset/html/fpc_down1.html", "no");
                     }
                 }
@@ -73,7 +73,7 @@ public class FibonaciProjectionFragment extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(),
+                        Methods.openLink(getActivity(),
                                 "file:///android_asset/html/help_fpp.html", "no");
                     }
                 }
@@ -82,7 +82,7 @@ public class FibonaciProjectionFragment extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(),
+                        Methods.openLink(getActivity(),
                                 "file:///android_asset/html/help_fr.html", "no");
                     }
                 }
@@ -91,7 +91,7 @@ public class FibonaciProjectionFragment extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(),
+                        Methods.openLink(getActivity(),
                                 "file:///android_asset/html/sltc.html", "no");
                     }
                 }
@@ -100,7 +100,7 @@ public class FibonaciProjectionFragment extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(),
+                        Methods.openLink(getActivity(),
                                 "file:///android_asset/html/sac.html", "no");
                     }
                 }
@@ -109,7 +109,7 @@ public class FibonaciProjectionFragment extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(),
+                        Methods.openLink(getActivity(),
                                 "file:///android_asset/html/msac.html", "no");
                     }
                 }
@@ -120,7 +120,7 @@ public class FibonaciProjectionFragment extends Fragment {
                     public void onClick(View v) {
                         // spc-f and spc-p are separate pages tied to the profit_f and profit_p
                         // cards; keep each name paired with its card.
-                        Methods.openLink(getLifecycleActivity(),
+                        Methods.openLink(getActivity(),
                                 "file:///android_asset/html/spc-f.html", "no");
                     }
                 }
@@ -129,7 +129,7 @@ public class FibonaciProjectionFragment extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(),
+                        Methods.openLink(getActivity(),
                                 "file:///android_asset/html/spc-p.html", "no");
                     }
                 }
@@ -141,7 +141,7 @@ public class FibonaciProjectionFragment extends Fragment {
                     public void onClick(View v) {
                         // Disclaimer.html starts with a capital letter, and asset paths are
                         // case-sensitive, so the name must match exactly.
-                        Methods.openLink(getLifecycleActivity(),
+                        Methods.openLink(getActivity(),
                                 "file:///android_asset/html/Disclaimer.html", "no");
                     }
                 }
@@ -153,7 +153,7 @@ public class FibonaciProjectionFragment extends Fragment {
                     public void onClick(View v) {
                         // Like every card on this page, passes "no" as the third argument of
                         // openLink.
-                        Methods.openLink(getLifecycleActivity(),
+                        Methods.openLink(getActivity(),
                                 "file:///android_asset/html/privacy_policy.html", "no");
                     }
                 }

@@ -25,9 +25,9 @@ public class GoldFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // Inflates fragment_cards5 but looks up card4_* ids; each of those ids must be present in
+        // Inflates its own fragment_cards4; each card4_* id looked up below must be present in
         // that layout or the listener calls throw.
-        View rootView = inflater.inflate(R.layout.fragment_cards5, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_cards4, container, false);
 
         card4_1 = rootView.findViewById(R.id.card4_1);
         card4_2 = rootView.findViewById(R.id.card4_2);
@@ -38,7 +38,7 @@ public class GoldFragment extends Fragment {
             new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Methods.openLink(getLifecycleActivity(), getString(R.string.link_card5_1), "no");
+                    Methods.openLink(getActivity(), getString(R.string.link_card5_1), "no");
                 }
             }
         );
@@ -46,7 +46,7 @@ public class GoldFragment extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(), getString(R.string.link_card5_2), "no");
+                        Methods.openLink(getActivity(), getString(R.string.link_card5_2), "no");
                     }
                 }
         );
@@ -54,7 +54,7 @@ public class GoldFragment extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(), getString(R.string.link_card5_3), "no");
+                        Methods.openLink(getActivity(), getString(R.string.link_card5_3), "no");
                     }
                 }
         );
@@ -64,7 +64,7 @@ public class GoldFragment extends Fragment {
                     public void onClick(View v) {
                         // Here card5_4's link passes "yes", while CardsFragment5 passes "no" for
                         // the same string.
-                        Methods.openLink(getLifecycleActivity(), getString(R.string.link_card5_4), "yes");
+                        Methods.openLink(getActivity(), getString(R.string.link_card5_4), "yes");
                     }
                 }
         );

@@ -39,7 +39,7 @@ public class HolidayFragment extends Fragment {
 
     private ActionBar getActionBar() {
         // The cast throws ClassCastException if the host activity is not a MainActivity, and
-        // getLifecycleActivity is null when detached.
-        return ((MainActivity) getLifecycleActivity()).getSupportActionBar();
+        // getActivity is null when detached.
+        return ((MainActivity) getActivity()).getSupportActionBar();
     }
 }

@@ -48,7 +48,7 @@ public class HomeFragment extends Fragment {
                 public void onClick(View v) {
                     // card6_1 opens link_card6_1 here, whereas in CardsFragment6 that card
                     // navigates to CardsFragment5 instead.
-                    Methods.openLink(getLifecycleActivity(), getString(R.string.link_card6_1), "no");
+                    Methods.openLink(getActivity(), getString(R.string.link_card6_1), "no");
                 }
             }
         );
@@ -58,7 +58,7 @@ public class HomeFragment extends Fragment {
                     public void onClick(View v) {
                         // link_card6_2 to link_card6_6 are shared with CardsFragment6, so a change
                         // to one string alters both pages.
-                        Methods.openLink(getLifecycleActivity(), getString(R.string.link_card6_2), "no");
+                        Methods.openLink(getActivity(), getString(R.string.link_card6_2), "no");
                     }
                 }
         );
@@ -66,7 +66,7 @@ public class HomeFragment extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(), getString(R.string.link_card6_3), "no");
+                        Methods.openLink(getActivity(), getString(R.string.link_card6_3), "no");
                     }
                 }
         );
@@ -74,7 +74,7 @@ public class HomeFragment extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(), getString(R.string.link_card6_4), "no");
+                        Methods.openLink(getActivity(), getString(R.string.link_card6_4), "no");
                     }
                 }
         );
@@ -82,7 +82,7 @@ public class HomeFragment extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(), getString(R.string.link_card6_5), "no");
+                        Methods.openLink(getActivity(), getString(R.string.link_card6_5), "no");
                     }
                 }
         );
@@ -90,7 +90,7 @@ public class HomeFragment extends Fragment {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Methods.openLink(getLifecycleActivity(), getString(R.string.link_card6_6), "no");
+                        Methods.openLink(getActivity(), getString(R.string.link_card6_6), "no");
                     }
                 }
         );
@@ -99,7 +99,7 @@ public class HomeFragment extends Fragment {
                     @Override
                     public void onClick(View v) {
                         // Only card6_7 passes "yes" on this page; the other six pass "no".
-                        Methods.openLink(getLifecycleActivity(), getString(R.string.link_card6_7), "yes");
+                        Methods.openLink(getActivity(), getString(R.string.link_card6_7), "yes");
                     }
                 }
         );
