@@ -17,17 +17,17 @@ import com.lordevel.app.utils.Methods;
  */
 public class FibonaciProjectionFragment extends Fragment {
 
-    CardView trend_1;
-    CardView trend_2;
-    CardView trend_3;
-    CardView trend_4;
-    CardView trend_5;
-    CardView trend_6;
-    CardView trend_7;
-    CardView trend_8;
-    CardView trend_9;
-    CardView trend_10;
-    CardView trend_11;
+    CardView trend_up;
+    CardView trend_down;
+    CardView about_projection;
+    CardView about_retracement;
+    CardView sl_target;
+    CardView stock_average;
+    CardView stock_multi_average;
+    CardView profit_f;
+    CardView profit_p;
+    CardView disclaimer;
+    CardView privacy_policy;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -36,22 +36,20 @@ public class FibonaciProjectionFragment extends Fragment {
         Methods.getActionBar(getContext()).setTitle(getString(R.string.app_name));
         View rootView = inflater.inflate(R.layout.fragment_fibonaci_projection, container, false);
 
-        // Field numbers follow the order of the listeners below, not the layout ids, so trend_1 is
-        // trend_up and trend_11 is pp.
-        trend_1 = rootView.findViewById(R.id.trend_up);
-        trend_2 = rootView.findViewById(R.id.trend_down);
-        trend_3 = rootView.findViewById(R.id.about_projection);
-        trend_4 = rootView.findViewById(R.id.about_retracement);
-        trend_5 = rootView.findViewById(R.id.sl_target);
-        trend_6 = rootView.findViewById(R.id.stock_average);
-        trend_7 = rootView.findViewById(R.id.stock_multi_average);
-        trend_8 = rootView.findViewById(R.id.profit_f);
-        trend_9 = rootView.findViewById(R.id.profit_p);
-        trend_10 = rootView.findViewById(R.id.dis);
-        trend_11 = rootView.findViewById(R.id.pp);
+        trend_up = rootView.findViewById(R.id.trend_up);
+        trend_down = rootView.findViewById(R.id.trend_down);
+        about_projection = rootView.findViewById(R.id.about_projection);
+        about_retracement = rootView.findViewById(R.id.about_retracement);
+        sl_target = rootView.findViewById(R.id.sl_target);
+        stock_average = rootView.findViewById(R.id.stock_average);
+        stock_multi_average = rootView.findViewById(R.id.stock_multi_average);
+        profit_f = rootView.findViewById(R.id.profit_f);
+        profit_p = rootView.findViewById(R.id.profit_p);
+        disclaimer = rootView.findViewById(R.id.dis);
+        privacy_policy = rootView.findViewById(R.id.pp);
 
 
-        trend_1.setOnClickListener(
+        trend_up.setOnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -60,7 +58,7 @@ public class FibonaciProjectionFragment extends Fragment {
                 }
             }
         );
-        trend_2.setOnClickListener(
+        trend_down.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -69,7 +67,7 @@ public class FibonaciProjectionFragment extends Fragment {
                     }
                 }
         );
-        trend_3.setOnClickListener(
+        about_projection.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -78,7 +76,7 @@ public class FibonaciProjectionFragment extends Fragment {
                     }
                 }
         );
-        trend_4.setOnClickListener(
+        about_retracement.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -87,7 +85,7 @@ public class FibonaciProjectionFragment extends Fragment {
                     }
                 }
         );
-        trend_5.setOnClickListener(
+        sl_target.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -96,7 +94,7 @@ public class FibonaciProjectionFragment extends Fragment {
                     }
                 }
         );
-        trend_6.setOnClickListener(
+        stock_average.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -105,7 +103,7 @@ public class FibonaciProjectionFragment extends Fragment {
                     }
                 }
         );
-        trend_7.setOnClickListener(
+        stock_multi_average.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -114,7 +112,7 @@ public class FibonaciProjectionFragment extends Fragment {
                     }
                 }
         );
-        trend_8.setOnClickListener(
+        profit_f.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -125,7 +123,7 @@ public class FibonaciProjectionFragment extends Fragment {
                     }
                 }
         );
-        trend_9.setOnClickListener(
+        profit_p.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -135,7 +133,7 @@ public class FibonaciProjectionFragment extends Fragment {
                 }
         );
 
-        trend_10.setOnClickListener(
+        disclaimer.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -147,7 +145,7 @@ public class FibonaciProjectionFragment extends Fragment {
                 }
         );
 
-        trend_11.setOnClickListener(
+        privacy_policy.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
