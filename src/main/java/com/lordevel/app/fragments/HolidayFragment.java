@@ -17,7 +17,7 @@ import com.lordevel.app.activity.MainActivity;
  */
 public class HolidayFragment extends Fragment {
 
-    private TextView textview_privacy_policy;
+    private TextView textview_holiday;
     private String title;
 
     @Override
